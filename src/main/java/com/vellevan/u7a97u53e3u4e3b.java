@@ -158,10 +158,10 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 	 */
 	public void 底部() {
 		底部导航1.背景颜色(0xFFFFFFFF);
-		底部导航1.添加项目("写作", false, "xz.png", u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25),
-				u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), 0xFF888888, 10);
-		底部导航1.添加项目("我的", false, "wd.png", u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25),
-				u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), 0xFF888888, 10);
+		底部导航1.添加项目("写作", false, "xz.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25),
+				u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), 0xFF888888, 10);
+		底部导航1.添加项目("我的", false, "wd.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25),
+				u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), 0xFF888888, 10);
 	}
 
 	/**
