@@ -3,14 +3,12 @@ package com.vellevan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static com.vellevan.Driver.*;
 
-import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import java.io.File;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,22 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Starting the app shows the main window on the app folder. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static File 应用目录() {
-        return new File(Environment.getExternalStorageDirectory(), "悬浮写作");
-    }
-
-    static String 读(File 文件) throws Exception {
-        return new String(Files.readAllBytes(文件.toPath()), "UTF-8");
-    }
-
-    static View 视图(Object 组件) {
-        return ((ViewComponent) 组件).视图;
-    }
-
-    static String 文字(Object 组件) {
-        return ((TextView) 视图(组件)).getText().toString();
-    }
-
     @Test
     public void 启动显示主窗口() throws Exception {
         Robolectric.setupActivity(MainActivity.class);
@@ -52,7 +34,7 @@ public class StartTest {
             assertNotEquals(View.VISIBLE, 视图(组件).getVisibility());
         }
 
-        Files.write(办卡.toPath(), "改过".getBytes("UTF-8"));
+        写(办卡, "改过");
         Robolectric.setupActivity(MainActivity.class);
         assertEquals("改过", 读(办卡));
     }
