@@ -194,10 +194,10 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 		文件排序1.名称排序(目录);
 		标签1.标题(目录);
 
-		// 以字面文本“应用名/”为起点截取书名
-		if (!u6587u672cu64cdu4f5c.取指定文本2(目录, "应用名/", 杠).equals("")) {
+		// 以“悬浮写作/”（应用名 + 杠）为起点截取书名，即应用目录下的第一层目录名
+		if (!u6587u672cu64cdu4f5c.取指定文本2(目录, 应用名 + 杠, 杠).equals("")) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("书名", StringVariant.getStringVariant(
-					u6587u672cu64cdu4f5c.取指定文本2(目录, "应用名/", 杠)));
+					u6587u672cu64cdu4f5c.取指定文本2(目录, 应用名 + 杠, 杠)));
 		} else {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("书名",
 					StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(目录,
@@ -346,9 +346,10 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 		// 4 为返回键
 		if (keyCode == 4) {
 			返回上一级();
+			屏蔽 = true;
 		}
-		// The flag is written back unchanged, so this handler never alters whether the key is
-		// consumed.
+		// The back key is consumed, so Android's default does not also close the app; other keys
+		// keep the flag as it came.
 		consumed.set(屏蔽);
 	}
 
