@@ -106,15 +106,15 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         操作类型="全屏";
         评论框1.可视(false);
         面板1.可视(false);
-        // An empty 颜色 setting means no colour was ever chosen. Only that branch sets 颜色类型 to "0".
-        // With a saved colour, 颜色类型 keeps its initial value.
+        // The colour cycle starts at "0" whether or not a colour was saved. An empty 颜色 setting
+        // means no colour was ever chosen.
+        颜色类型="0";
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("颜色").cmp(StringVariant.getStringVariant("")) != 0){
             编辑框内容.背景颜色(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("颜色").getInteger());
         }else{
             // This is the same colour that state "6" in 标签色$被单击 saves as 4294436582, so the
             // default sits at the end of the cycle.
             编辑框内容.背景颜色(-530714);
-            颜色类型="0";
         }
         画板1.可视(false);
     }
@@ -171,10 +171,9 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         if(操作类型.equals("全屏")){
             
         }
-        // Rebuilds the record from scratch on every change: current content, a separator, the file
-        // path, the date and time, then 新内容. The old 输入记录 value is never read, so only the last
-        // change is kept.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("输入记录",StringVariant.getStringVariant((编辑框内容.内容()+"=========================\n\n"+"\n"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开文件路径").getString()+"修改于"+u65f6u95f4u64cdu4f5c.取现行日期文本("-")+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":")+" "+"修改为"+" "+"\n"+新内容)));
+        // Appends one entry to the saved record on every change: a separator, the file path, the
+        // date and time, then 新内容, after the earlier entries.
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("输入记录",StringVariant.getStringVariant((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("输入记录").getString()+"=========================\n\n"+"\n"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开文件路径").getString()+"修改于"+u65f6u95f4u64cdu4f5c.取现行日期文本("-")+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":")+" "+"修改为"+" "+"\n"+新内容)));
     }
     public void 时钟同步$周期事件() {
         
@@ -189,7 +188,7 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
     public void 标签色$被单击() {
         
         // Colour cycle "0"→"1"→…→"6"→"0". Each step applies a colour, saves it, then advances the
-        // state. Any other value of 颜色类型, including "", matches no branch and nothing happens.
+        // state. 创建完毕 starts the state at "0"; any other value would match no branch.
         if(颜色类型.equals("0")){
             ok2号工具类1.置背景颜色((ViewComponent) 编辑框内容,-10592674,-10592674,u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
             // The stored long is the applied int read as unsigned 32-bit: 4294967296 − 10592674 =
