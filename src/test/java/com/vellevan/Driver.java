@@ -6,8 +6,10 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import java.io.File;
 import java.nio.file.Files;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -32,6 +34,29 @@ final class Driver {
 
     static String 文字(Object 组件) {
         return ((TextView) 视图(组件)).getText().toString();
+    }
+
+    static u7a97u53e3u4e3b 主() {
+        return (u7a97u53e3u4e3b) u7a97u53e3u4e3b.窗口主;
+    }
+
+    static ViewGroup 行列() {
+        return ((u9ad8u7ea7u5217u8868u6846Impl) 主().高级列表框打开).行列;
+    }
+
+    static String 题(int i) {
+        ViewGroup 行 = (ViewGroup) 行列().getChildAt(i);
+        return ((TextView) ((ViewGroup) 行.getChildAt(1)).getChildAt(0)).getText().toString();
+    }
+
+    /** The main list's row titled 名. */
+    static ViewGroup 行(String 名) {
+        for (int i = 0; i < 行列().getChildCount(); i++) {
+            if (题(i).equals(名)) {
+                return (ViewGroup) 行列().getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + 名);
     }
 
     /**

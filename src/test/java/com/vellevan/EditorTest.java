@@ -22,11 +22,9 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.RuntimeActivity;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,22 +53,9 @@ public class EditorTest {
     static u7a97u53e3u7f16u8f91 打开(String... 行) {
         Robolectric.setupActivity(MainActivity.class);
         for (String 名 : 行) {
-            点行(名);
+            行(名).performClick();
         }
         return (u7a97u53e3u7f16u8f91) u7a97u53e3u7f16u8f91.窗口编辑;
-    }
-
-    static void 点行(String 名) {
-        ViewGroup 行列 = ((u9ad8u7ea7u5217u8868u6846Impl) ((u7a97u53e3u4e3b) u7a97u53e3u4e3b.窗口主).高级列表框打开).行列;
-        for (int i = 0; i < 行列.getChildCount(); i++) {
-            ArrayList<View> 找到 = new ArrayList<>();
-            行列.getChildAt(i).findViewsWithText(找到, 名, View.FIND_VIEWS_WITH_TEXT);
-            if (!找到.isEmpty()) {
-                行列.getChildAt(i).performClick();
-                return;
-            }
-        }
-        fail("no row " + 名);
     }
 
     static SharedPreferences 设置() {
@@ -112,7 +97,7 @@ public class EditorTest {
         u7a97u53e3u7f16u8f91 编 = 打开("甲书", "乙.txt");
         assertEquals("原文", 文字(编.编辑框内容));
         视图(编.标签返回).performClick();
-        点行("丙.txt");
+        行("丙.txt").performClick();
         assertEquals("别的", 文字(编.编辑框内容));
     }
 

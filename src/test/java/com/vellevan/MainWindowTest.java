@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.RuntimeActivity;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import java.io.File;
@@ -27,28 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The main window's jobs, done through its views as a user does them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
-    static u7a97u53e3u4e3b 主() {
-        return (u7a97u53e3u4e3b) u7a97u53e3u4e3b.窗口主;
-    }
-
-    static ViewGroup 行列() {
-        return ((u9ad8u7ea7u5217u8868u6846Impl) 主().高级列表框打开).行列;
-    }
-
-    static String 题(int i) {
-        ViewGroup 行 = (ViewGroup) 行列().getChildAt(i);
-        return ((TextView) ((ViewGroup) 行.getChildAt(1)).getChildAt(0)).getText().toString();
-    }
-
-    static ViewGroup 行(String 名) {
-        for (int i = 0; i < 行列().getChildCount(); i++) {
-            if (题(i).equals(名)) {
-                return (ViewGroup) 行列().getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + 名);
-    }
-
     static Set<String> 名单() {
         Set<String> 名 = new HashSet<>();
         for (int i = 0; i < 行列().getChildCount(); i++) {
