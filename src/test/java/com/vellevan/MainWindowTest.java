@@ -14,8 +14,8 @@ import com.e4a.runtime.RuntimeActivity;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import java.io.File;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 /** The main window's jobs, done through its views as a user does them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
-    static Set<String> 名单() {
-        Set<String> 名 = new HashSet<>();
+    static List<String> 名单() {
+        List<String> 名 = new ArrayList<>();
         for (int i = 0; i < 行列().getChildCount(); i++) {
             名.add(题(i));
         }
@@ -91,17 +91,17 @@ public class MainWindowTest {
     @Test
     public void 进入目录只列出子目录和txt() throws Exception {
         File 书 = 建("书", null);
-        建("书/卷", null);
-        建("书/空", null);
-        建("书/.藏", null);
         建("书/章.TXT", "");
+        建("书/空", null);
+        建("书/卷", null);
+        建("书/.藏", null);
         建("书/a.md", "");
         建("书/.隐.txt", "");
         启动();
         行("书").performClick();
         assertEquals(书.getPath(), 路径());
         assertEquals(书.getPath(), 设("现行目录"));
-        assertEquals(Set.of("卷", "空", "章.TXT"), 名单());
+        assertEquals(List.of("卷", "空", "章.TXT"), 名单()); // in name order
         assertNotNull(((ImageView) 行("卷").getChildAt(0)).getDrawable());
         行("空").performClick();
         assertEquals(0, 行列().getChildCount());
@@ -173,7 +173,7 @@ public class MainWindowTest {
         输入("卷1/上");
         点(主().按钮新建目录);
         assertTrue(new File(书, "卷1|上").isDirectory());
-        assertEquals(Set.of("卷1|上"), 名单());
+        assertEquals(List.of("卷1|上"), 名单());
         assertFalse(可见(主().编辑框输入));
         标签页(0);
         输入("卷1/上");
@@ -203,7 +203,7 @@ public class MainWindowTest {
         String 日时 = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d";
         assertTrue(章[0].getName().matches(日时 + " > 书 > 卷 > 《开篇》\\.txt"));
         assertEquals(0, 章[0].length());
-        assertEquals(Set.of(章[0].getName()), 名单());
+        assertEquals(List.of(章[0].getName()), 名单());
         assertEquals("开篇(上次", 设("标题"));
         assertEquals("开篇", 设("章名"));
     }

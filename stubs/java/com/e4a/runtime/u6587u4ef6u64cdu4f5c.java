@@ -8,10 +8,14 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** 文件操作: files and folders on disk; a call that fails answers false or "". */
 public final class u6587u4ef6u64cdu4f5c {
+    /** The folder that 文件排序's 名称排序 sorted last: 寻找文件关键词 lists it in name order. */
+    public static String 名称排序目录;
+
     public static boolean 是否为目录(String 路径) {
         return new File(路径).isDirectory();
     }
@@ -85,6 +89,9 @@ public final class u6587u4ef6u64cdu4f5c {
         List<String> 找到 = new ArrayList<>();
         String[] 名称 = new File(目录).list();
         if (名称 != null) {
+            if (目录.equals(名称排序目录)) {
+                Arrays.sort(名称);
+            }
             for (String 名 : 名称) {
                 if (名.contains(关键词)) {
                     找到.add(new File(目录, 名).getPath());

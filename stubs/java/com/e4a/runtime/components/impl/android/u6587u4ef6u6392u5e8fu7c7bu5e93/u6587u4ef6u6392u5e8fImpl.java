@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.u6587u4ef6u6392u5e8fu7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.io.File;
 import java.util.Arrays;
 
@@ -13,6 +14,7 @@ public class u6587u4ef6u6392u5e8fImpl extends ComponentImpl implements u6587u4ef
 
     @Override
     public String[] 名称排序(String 目录) {
+        u6587u4ef6u64cdu4f5c.名称排序目录 = 目录;
         String[] 名称 = new File(目录).list();
         if (名称 == null) {
             return new String[0];
