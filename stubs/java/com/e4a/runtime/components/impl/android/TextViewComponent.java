@@ -16,6 +16,10 @@ public class TextViewComponent extends ViewComponent implements TextComponent {
         this.文本 = 文本;
     }
 
+    public void 标题(String 标题) {
+        文本.setText(标题);
+    }
+
     @Override
     public void 字体颜色(int 颜色) {
         文本.setTextColor(颜色);

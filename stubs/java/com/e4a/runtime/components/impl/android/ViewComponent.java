@@ -68,4 +68,8 @@ public class ViewComponent extends ComponentImpl implements VisibleComponent {
     public void 背景颜色(int 颜色) {
         视图.setBackgroundColor(颜色);
     }
+
+    public void 背景图片(String 图片) {
+        视图.setBackground(资源图片(图片));
+    }
 }

@@ -20,11 +20,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     }
 
     @Override
-    public void 标题(String 标题) {
-        文本.setText(标题);
-    }
-
-    @Override
     public void 图片(String 图片) {
         this.图片 = 资源图片(图片);
         背景();

@@ -57,11 +57,6 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
         文本.setFocusableInTouchMode(可否);
     }
 
-    @Override
-    public void 背景图片(String 图片) {
-        文本.setBackground(资源图片(图片));
-    }
-
     private InputMethodManager 输入法() {
         return (InputMethodManager) RuntimeActivity.当前.getSystemService(Context.INPUT_METHOD_SERVICE);
     }

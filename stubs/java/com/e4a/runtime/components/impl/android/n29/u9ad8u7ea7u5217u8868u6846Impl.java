@@ -119,11 +119,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     @Override
-    public void 背景图片(String 图片) {
-        视图.setBackground(资源图片(图片));
-    }
-
-    @Override
     public void 显示按钮(boolean 显示) {
         显示按钮 = 显示;
     }
