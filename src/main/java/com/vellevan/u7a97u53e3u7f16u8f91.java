@@ -132,7 +132,8 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
     public void 窗口编辑$切换完毕() {
         
         // Reloads from disk each time the window is switched to. Unsaved edits in the box are
-        // replaced.
+        // replaced. The 5 s save that 标签返回 stopped starts again.
+        时钟保存.时钟周期((int) 5*1000);
         编辑框内容.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开文件路径").getString(),"UTF-8"));
     }
     public void 时钟保存$周期事件() {
@@ -302,6 +303,12 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         // Saves before switching away, because 窗口编辑$切换完毕 reloads the file and would otherwise show
         // stale text.
         保存内容();
+        // In full-screen mode nothing changes the text once the window is left, so the 5 s save
+        // stops until 切换完毕; else it would write a chapter deleted meanwhile back. A floating box
+        // still appends to the text, so it keeps running then.
+        if(操作类型.equals("全屏")){
+            时钟保存.时钟周期(0);
+        }
         u516cu7528u6a21u5757.切换窗口主();
     }
     public void 时钟统计$周期事件() {

@@ -124,6 +124,14 @@ public class EditorTest {
         视图(编.标签返回).performClick();
         assertEquals("三", 读(乙));
         assertNotNull(视图(u7a97u53e3u4e3b.窗口主).getParent());
+        按下一个对话框(DialogInterface.BUTTON_POSITIVE);
+        行("乙.txt").performLongClick();
+        等(Duration.ofSeconds(5));
+        assertFalse(乙.exists());
+        行("丙.txt").performClick();
+        框(编).setText("四");
+        等(Duration.ofSeconds(5));
+        assertEquals("四", 读(new File(应用目录(), "甲书/丙.txt")));
     }
 
     @Test
