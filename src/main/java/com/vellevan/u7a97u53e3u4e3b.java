@@ -451,9 +451,8 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 		窗口主.可否滚动(false);
 
 		//底部导航
-		oku4f01u9e45u5e95u90e8u5bfcu822aImpl bottomNavImpl = new oku4f01u9e45u5e95u90e8u5bfcu822aImpl(窗口主);
-		Objects.initializeProperties(bottomNavImpl);
-		底部导航1 = (oku4f01u9e45u5e95u90e8u5bfcu822a) bottomNavImpl; // 由 Imp 类强制转换
+		底部导航1 = new oku4f01u9e45u5e95u90e8u5bfcu822aImpl(窗口主);
+		Objects.initializeProperties(底部导航1);
 		// Positions and sizes are fractions of the screen width or of the usable height (screen
 		// height minus status bar), truncated to int. With a usable height of 1000 the bar sits at
 		// 932 and is 70 high.
@@ -471,9 +470,8 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 		底部导航1.可视(true);
 
 		//文件列表
-		u9ad8u7ea7u5217u8868u6846Impl fileListImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口主);
-		Objects.initializeProperties(fileListImpl);
-		高级列表框打开 = (u9ad8u7ea7u5217u8868u6846) fileListImpl; // 由 Imp 类强制转换
+		高级列表框打开 = new u9ad8u7ea7u5217u8868u6846Impl(窗口主);
+		Objects.initializeProperties(高级列表框打开);
 		高级列表框打开.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list spans 105 to 931 of a 1000-unit usable height, ending just above the bottom bar
@@ -504,9 +502,8 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 		高级列表框打开.按钮高度(35);
 
 		// 后退按钮
-		u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口主);
-		Objects.initializeProperties(backButtonImpl);
-		按钮返回 = (u6309u94ae) backButtonImpl; // 由 Imp 类强制转换
+		按钮返回 = new u6309u94aeImpl(窗口主);
+		Objects.initializeProperties(按钮返回);
 		按钮返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The back button shares the label's row and sits just below it, from 0.053 to 0.106 of
@@ -533,9 +530,8 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 		按钮返回.可视(true);
 
 		//路径标签
-		u6807u7b7eImpl pathLabelImpl = new u6807u7b7eImpl(窗口主);
-		Objects.initializeProperties(pathLabelImpl);
-		标签1 = (u6807u7b7e) pathLabelImpl; // 由 Imp 类强制转换
+		标签1 = new u6807u7b7eImpl(窗口主);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -557,9 +553,8 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 		标签1.可视(true);
 
 		//主页按钮
-		u6309u94aeImpl homeButtonImpl = new u6309u94aeImpl(窗口主);
-		Objects.initializeProperties(homeButtonImpl);
-		按钮主页 = (u6309u94ae) homeButtonImpl; // 由 Imp 类强制转换
+		按钮主页 = new u6309u94aeImpl(窗口主);
+		Objects.initializeProperties(按钮主页);
 		// The home button fills the 15 % of the width that the label's 85 % leaves on the right.
 		按钮主页.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -585,9 +580,8 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 		按钮主页.可视(true);
 
 		//编辑框
-		u7f16u8f91u6846Impl inputBoxImpl = new u7f16u8f91u6846Impl(窗口主);
-		Objects.initializeProperties(inputBoxImpl);
-		编辑框输入 = (u7f16u8f91u6846) inputBoxImpl; // 由 Imp 类强制转换
+		编辑框输入 = new u7f16u8f91u6846Impl(窗口主);
+		Objects.initializeProperties(编辑框输入);
 		编辑框输入.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框输入.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
@@ -613,9 +607,8 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 		编辑框输入.可视(true);
 
 		//新建目录按钮
-		u6309u94aeImpl newFolderButtonImpl = new u6309u94aeImpl(窗口主);
-		Objects.initializeProperties(newFolderButtonImpl);
-		按钮新建目录 = (u6309u94ae) newFolderButtonImpl; // 由 Imp 类强制转换
+		按钮新建目录 = new u6309u94aeImpl(窗口主);
+		Objects.initializeProperties(按钮新建目录);
 		按钮新建目录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮新建目录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387)
@@ -640,9 +633,8 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 		按钮新建目录.可视(true);
 
 		// 新建章节按钮
-		u6309u94aeImpl newChapterButtonImpl = new u6309u94aeImpl(窗口主);
-		Objects.initializeProperties(newChapterButtonImpl);
-		按钮新建章节 = (u6309u94ae) newChapterButtonImpl; // 由 Imp 类强制转换
+		按钮新建章节 = new u6309u94aeImpl(窗口主);
+		Objects.initializeProperties(按钮新建章节);
 		// The two create buttons are each 0.375 of the width, starting at 0.1 and 0.525, so they
 		// share the input box's 0.1–0.9 span.
 		按钮新建章节.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
@@ -669,9 +661,8 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 		按钮新建章节.可视(true);
 
 		// 取消按钮
-		u6309u94aeImpl cancelButtonImpl = new u6309u94aeImpl(窗口主);
-		Objects.initializeProperties(cancelButtonImpl);
-		按钮取消 = (u6309u94ae) cancelButtonImpl; // 由 Imp 类强制转换
+		按钮取消 = new u6309u94aeImpl(窗口主);
+		Objects.initializeProperties(按钮取消);
 		按钮取消.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮取消.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -695,9 +686,8 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 		按钮取消.透明度(100);
 		按钮取消.可视(true);
 
-		u6587u4ef6u6392u5e8fImpl fileSorterImpl = new u6587u4ef6u6392u5e8fImpl(窗口主);
-		Objects.initializeProperties(fileSorterImpl);
-		文件排序1 = (u6587u4ef6u6392u5e8f) fileSorterImpl;
+		文件排序1 = new u6587u4ef6u6392u5e8fImpl(窗口主);
+		Objects.initializeProperties(文件排序1);
 
 		// Registration comes before the 创建完毕 calls below, so the $-named handlers in this class
 		// can receive the creation event.

@@ -41,9 +41,8 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
 		窗口我的.布局(IntegerVariant.getIntegerVariant(4));
 
 		//返回标签
-		u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl(窗口我的);
-		Objects.initializeProperties(backLabelImpl);
-		标签返回 = (u6807u7b7e) backLabelImpl; // 由 Imp 类强制转换
+		标签返回 = new u6807u7b7eImpl(窗口我的);
+		Objects.initializeProperties(标签返回);
 		标签返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)

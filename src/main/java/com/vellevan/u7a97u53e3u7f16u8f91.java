@@ -336,9 +336,8 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         窗口编辑.布局(IntegerVariant.getIntegerVariant(4));
         窗口编辑.显示方式(1);
         窗口编辑.可否滚动(false);
-        u7f16u8f91u6846Impl 编辑框内容 = new u7f16u8f91u6846Impl(窗口编辑);
+        编辑框内容 = new u7f16u8f91u6846Impl(窗口编辑);
         Objects.initializeProperties(编辑框内容);
-        this.编辑框内容= (u7f16u8f91u6846) 编辑框内容;
         // All positions are fractions of the screen width, or of the screen height minus the
         // status bar. With a height of 2000 and a bar of 80, the usable height is 1920, and 0.035
         // × 1920 = 67.2, which 取整 turns into an int.
@@ -360,19 +359,16 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         编辑框内容.背景图片("");
         编辑框内容.透明度((int) 0);
         编辑框内容.可视(true);
-        u65f6u949fImpl 时钟保存 = new u65f6u949fImpl(窗口编辑);
+        时钟保存 = new u65f6u949fImpl(窗口编辑);
         Objects.initializeProperties(时钟保存);
-        this.时钟保存= (u65f6u949f) 时钟保存;
         // 5*1000 ms = 5 s autosave interval.
         时钟保存.时钟周期((int) 5*1000);
-        u65f6u949fImpl 时钟备份 = new u65f6u949fImpl(窗口编辑);
+        时钟备份 = new u65f6u949fImpl(窗口编辑);
         Objects.initializeProperties(时钟备份);
-        this.时钟备份= (u65f6u949f) 时钟备份;
         // 10*60*1000 = 600000 ms = 10 min backup interval.
         时钟备份.时钟周期((int) 10*60*1000);
-        Oku8bc4u8bbau8f93u5165u6846Impl 评论框1 = new Oku8bc4u8bbau8f93u5165u6846Impl(窗口编辑);
+        评论框1 = new Oku8bc4u8bbau8f93u5165u6846Impl(窗口编辑);
         Objects.initializeProperties(评论框1);
-        this.评论框1= (Oku8bc4u8bbau8f93u5165u6846) 评论框1;
         // A left of 2.95 × width places the box outside the visible screen until it is moved into
         // the floating window.
         评论框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((2.95)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -380,17 +376,14 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         评论框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         评论框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         评论框1.可视(true);
-        u65f6u949fImpl 时钟同步 = new u65f6u949fImpl(窗口编辑);
+        时钟同步 = new u65f6u949fImpl(窗口编辑);
         Objects.initializeProperties(时钟同步);
-        this.时钟同步= (u65f6u949f) 时钟同步;
         // 500 ms interval.
         时钟同步.时钟周期((int) 500);
-        u60acu6d6eu7a97u7c7bu5e93Impl 悬浮窗类库1 = new u60acu6d6eu7a97u7c7bu5e93Impl(窗口编辑);
+        悬浮窗类库1 = new u60acu6d6eu7a97u7c7bu5e93Impl(窗口编辑);
         Objects.initializeProperties(悬浮窗类库1);
-        this.悬浮窗类库1= (u60acu6d6eu7a97u7c7bu5e93) 悬浮窗类库1;
-        u9762u677fImpl 面板1 = new u9762u677fImpl(窗口编辑);
+        面板1 = new u9762u677fImpl(窗口编辑);
         Objects.initializeProperties(面板1);
-        this.面板1= (u9762u677f) 面板1;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.809)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -398,9 +391,8 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板1.背景颜色(0);
         面板1.可视(true);
-        u6807u7b7eImpl 标签返回 = new u6807u7b7eImpl(窗口编辑);
+        标签返回 = new u6807u7b7eImpl(窗口编辑);
         Objects.initializeProperties(标签返回);
-        this.标签返回= (u6807u7b7e) 标签返回;
         // Strip layout: 返回 0–0.175, 悬浮 0.175–0.475, 统计 0.475–0.725, 色 0.725–0.85, 复制 0.85–1.0 of
         // the width. Changing one width means shifting the lefts after it.
         标签返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -416,9 +408,8 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         标签返回.字体大小(7);
         标签返回.透明度((int) 100);
         标签返回.可视(true);
-        u6807u7b7eImpl 标签悬浮 = new u6807u7b7eImpl(窗口编辑);
+        标签悬浮 = new u6807u7b7eImpl(窗口编辑);
         Objects.initializeProperties(标签悬浮);
-        this.标签悬浮= (u6807u7b7e) 标签悬浮;
         标签悬浮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签悬浮.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签悬浮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -432,9 +423,8 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         标签悬浮.字体大小(7);
         标签悬浮.透明度((int) 100);
         标签悬浮.可视(true);
-        u6807u7b7eImpl 标签统计 = new u6807u7b7eImpl(窗口编辑);
+        标签统计 = new u6807u7b7eImpl(窗口编辑);
         Objects.initializeProperties(标签统计);
-        this.标签统计= (u6807u7b7e) 标签统计;
         标签统计.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.475)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签统计.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签统计.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -448,13 +438,11 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         标签统计.字体大小(7);
         标签统计.透明度((int) 100);
         标签统计.可视(true);
-        u65f6u949fImpl 时钟统计 = new u65f6u949fImpl(窗口编辑);
+        时钟统计 = new u65f6u949fImpl(窗口编辑);
         Objects.initializeProperties(时钟统计);
-        this.时钟统计= (u65f6u949f) 时钟统计;
         时钟统计.时钟周期((int) 0);
-        u6807u7b7eImpl 标签字 = new u6807u7b7eImpl(窗口编辑);
+        标签字 = new u6807u7b7eImpl(窗口编辑);
         Objects.initializeProperties(标签字);
-        this.标签字= (u6807u7b7e) 标签字;
         // Also placed at 2.95 × width, beyond the right edge.
         标签字.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((2.95)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签字.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.58)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -469,9 +457,8 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         标签字.字体大小(7);
         标签字.透明度((int) 255);
         标签字.可视(true);
-        u6807u7b7eImpl 标签色 = new u6807u7b7eImpl(窗口编辑);
+        标签色 = new u6807u7b7eImpl(窗口编辑);
         Objects.initializeProperties(标签色);
-        this.标签色= (u6807u7b7e) 标签色;
         标签色.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.725)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签色.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签色.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -485,9 +472,8 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         标签色.字体大小(7);
         标签色.透明度((int) 255);
         标签色.可视(true);
-        u753bu677fImpl 画板1 = new u753bu677fImpl(窗口编辑);
+        画板1 = new u753bu677fImpl(窗口编辑);
         Objects.initializeProperties(画板1);
-        this.画板1= (u753bu677f) 画板1;
         画板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The board's top of 0.774 plus its height of 0.246 gives 1.02 of the usable height. The
         // canvas below uses the same size.
@@ -502,9 +488,8 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         画板1.画笔类型(1);
         画板1.字体大小(9);
         画板1.可视(true);
-        u6807u7b7eImpl 标签复制 = new u6807u7b7eImpl(窗口编辑);
+        标签复制 = new u6807u7b7eImpl(窗口编辑);
         Objects.initializeProperties(标签复制);
-        this.标签复制= (u6807u7b7e) 标签复制;
         标签复制.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签复制.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签复制.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -518,9 +503,8 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         标签复制.字体大小(7);
         标签复制.透明度((int) 0);
         标签复制.可视(true);
-        ok2u53f7u5de5u5177u7c7bImpl ok2号工具类1 = new ok2u53f7u5de5u5177u7c7bImpl(窗口编辑);
+        ok2号工具类1 = new ok2u53f7u5de5u5177u7c7bImpl(窗口编辑);
         Objects.initializeProperties(ok2号工具类1);
-        this.ok2号工具类1= (ok2u53f7u5de5u5177u7c7b) ok2号工具类1;
         // Events are registered before the 创建完毕 calls below, so the handlers are in place if those
         // calls raise events.
         EventDispatcher.registerEvent(this,"时钟同步","周期事件");
