@@ -211,7 +211,7 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 					u5b58u50a8u5361u7c7b.取存储卡路径() + 杠 + 应用名 + 杠, "")));
 		}
 		String rawList = u6587u4ef6u64cdu4f5c.寻找文件关键词(目录, "");
-		String[] 路径 = (String[]) u6587u672cu64cdu4f5c.分割文本(rawList, "\n");
+		String[] 路径 = u6587u672cu64cdu4f5c.分割文本(rawList, "\n");
 		// An empty directory skips the loop, leaving the list cleared by the call above.
 		if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(路径), 1) > 0) {
 			int 项目数 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(路径), 1);
@@ -220,7 +220,7 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 			// reads indexes 0..2.
 			for (int 计次 = 1; 计次 <= 项目数; 计次++) {
 				String fullPath = 路径[计次 - 1];
-				String[] 临时 = (String[]) u6587u672cu64cdu4f5c.分割文本(fullPath, "/");
+				String[] 临时 = u6587u672cu64cdu4f5c.分割文本(fullPath, "/");
 				// The file name is the last "/"-separated segment, so "a/b/c.txt" splits into
 				// three parts and index 2 gives "c.txt".
 				String 文件名 = 临时[u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(临时), 1) - 1];
@@ -233,7 +233,7 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 				} else {
 					// The extension is the segment after the last ".", so "章.TXT" gives "TXT".
 					// Files whose lowercased extension is not "txt" are left out of the list.
-					String[] 临时1 = (String[]) u6587u672cu64cdu4f5c.分割文本(文件名, ".");
+					String[] 临时1 = u6587u672cu64cdu4f5c.分割文本(文件名, ".");
 					String ext = 临时1[u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(临时1), 1) -
 							1];
 					if (u6587u672cu64cdu4f5c.到小写(ext).equals("txt")) {
@@ -442,7 +442,7 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 	public void $define() {
 
 		// The static field holds the most recently constructed window.
-		窗口主 = (u7a97u53e3) this;
+		窗口主 = this;
 
 		窗口主.标题("E4A");
 		窗口主.背景颜色(0xFFD7C4A8);

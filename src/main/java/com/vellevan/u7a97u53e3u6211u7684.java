@@ -34,7 +34,7 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
 
 	public void $define() {
 
-		窗口我的 = (u7a97u53e3) this;
+		窗口我的 = this;
 
 		窗口我的.标题("E4A");
 		窗口我的.背景颜色(0xFFD7C4A8);

@@ -133,7 +133,7 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         
         // Reloads from disk each time the window is switched to. Unsaved edits in the box are
         // replaced. The 5 s save that 标签返回 stopped starts again.
-        时钟保存.时钟周期((int) 5*1000);
+        时钟保存.时钟周期(5*1000);
         编辑框内容.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开文件路径").getString(),"UTF-8"));
     }
     public void 时钟保存$周期事件() {
@@ -330,7 +330,7 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
     public void $define(){
         
         // The static 窗口编辑 refers to the most recently built instance.
-        窗口编辑 = (u7a97u53e3)(this);
+        窗口编辑 = this;
         窗口编辑.标题("E4A");
         窗口编辑.背景颜色(-3491979);
         窗口编辑.布局(IntegerVariant.getIntegerVariant(4));
@@ -357,16 +357,16 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         编辑框内容.对齐方式(3);
         编辑框内容.可停留焦点(true);
         编辑框内容.背景图片("");
-        编辑框内容.透明度((int) 0);
+        编辑框内容.透明度(0);
         编辑框内容.可视(true);
         时钟保存 = new u65f6u949fImpl(窗口编辑);
         Objects.initializeProperties(时钟保存);
         // 5*1000 ms = 5 s autosave interval.
-        时钟保存.时钟周期((int) 5*1000);
+        时钟保存.时钟周期(5*1000);
         时钟备份 = new u65f6u949fImpl(窗口编辑);
         Objects.initializeProperties(时钟备份);
         // 10*60*1000 = 600000 ms = 10 min backup interval.
-        时钟备份.时钟周期((int) 10*60*1000);
+        时钟备份.时钟周期(10*60*1000);
         评论框1 = new Oku8bc4u8bbau8f93u5165u6846Impl(窗口编辑);
         Objects.initializeProperties(评论框1);
         // A left of 2.95 × width places the box outside the visible screen until it is moved into
@@ -379,7 +379,7 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         时钟同步 = new u65f6u949fImpl(窗口编辑);
         Objects.initializeProperties(时钟同步);
         // 500 ms interval.
-        时钟同步.时钟周期((int) 500);
+        时钟同步.时钟周期(500);
         悬浮窗类库1 = new u60acu6d6eu7a97u7c7bu5e93Impl(窗口编辑);
         Objects.initializeProperties(悬浮窗类库1);
         面板1 = new u9762u677fImpl(窗口编辑);
@@ -406,7 +406,7 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         标签返回.斜体(false);
         标签返回.对齐方式(7);
         标签返回.字体大小(7);
-        标签返回.透明度((int) 100);
+        标签返回.透明度(100);
         标签返回.可视(true);
         标签悬浮 = new u6807u7b7eImpl(窗口编辑);
         Objects.initializeProperties(标签悬浮);
@@ -421,7 +421,7 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         标签悬浮.斜体(false);
         标签悬浮.对齐方式(7);
         标签悬浮.字体大小(7);
-        标签悬浮.透明度((int) 100);
+        标签悬浮.透明度(100);
         标签悬浮.可视(true);
         标签统计 = new u6807u7b7eImpl(窗口编辑);
         Objects.initializeProperties(标签统计);
@@ -436,11 +436,11 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         标签统计.斜体(false);
         标签统计.对齐方式(7);
         标签统计.字体大小(7);
-        标签统计.透明度((int) 100);
+        标签统计.透明度(100);
         标签统计.可视(true);
         时钟统计 = new u65f6u949fImpl(窗口编辑);
         Objects.initializeProperties(时钟统计);
-        时钟统计.时钟周期((int) 0);
+        时钟统计.时钟周期(0);
         标签字 = new u6807u7b7eImpl(窗口编辑);
         Objects.initializeProperties(标签字);
         // Also placed at 2.95 × width, beyond the right edge.
@@ -455,7 +455,7 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         标签字.斜体(false);
         标签字.对齐方式(7);
         标签字.字体大小(7);
-        标签字.透明度((int) 255);
+        标签字.透明度(255);
         标签字.可视(true);
         标签色 = new u6807u7b7eImpl(窗口编辑);
         Objects.initializeProperties(标签色);
@@ -470,7 +470,7 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         标签色.斜体(false);
         标签色.对齐方式(7);
         标签色.字体大小(7);
-        标签色.透明度((int) 255);
+        标签色.透明度(255);
         标签色.可视(true);
         画板1 = new u753bu677fImpl(窗口编辑);
         Objects.initializeProperties(画板1);
@@ -484,7 +484,7 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         画板1.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.246)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         画板1.背景颜色(-25750);
         画板1.画笔颜色(0xFF000000/* 0.00%红 0.00%绿 0.00%蓝 */ /* 透明度:255 */);
-        画板1.画笔粗细((int) 1);
+        画板1.画笔粗细(1);
         画板1.画笔类型(1);
         画板1.字体大小(9);
         画板1.可视(true);
@@ -501,7 +501,7 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
         标签复制.斜体(false);
         标签复制.对齐方式(7);
         标签复制.字体大小(7);
-        标签复制.透明度((int) 0);
+        标签复制.透明度(0);
         标签复制.可视(true);
         ok2号工具类1 = new ok2u53f7u5de5u5177u7c7bImpl(窗口编辑);
         Objects.initializeProperties(ok2号工具类1);
