@@ -1,5 +1,6 @@
 package com.vellevan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -343,8 +344,7 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 
 	public void 窗口主$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		boolean 屏蔽 = consumed.get();
-		// 4 为返回键
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			返回上一级();
 			屏蔽 = true;
 		}
