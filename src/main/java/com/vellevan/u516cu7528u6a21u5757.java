@@ -25,7 +25,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     //测试按钮参数
-    public static void 修改标题(com.e4a.runtime.components.impl.android.n1.u6309u94ae 按钮, String 获取者) {
+    public static void 修改标题(u6309u94ae 按钮, String 获取者) {
         按钮.标题(获取者);
     }
 

@@ -317,7 +317,6 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 				u6587u4ef6u64cdu4f5c.删除目录(处理路径);
 			} else {
 				// 文件先复制到回收站，成功后再删除原文件
-				String srcPath = 处理路径;
 				// The copy is named from the current date joined by "-", then "-", the time joined
 				// by ":", "[回收站]" and the item's title. Repeated deletions of the same name
 				// therefore land in separate files.
@@ -327,7 +326,7 @@ public class u7a97u53e3u4e3b extends u7a97u53e3Impl {
 						+ u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "-"
 						+ u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "[回收站]"
 						+ 处理名称;
-				if (u6587u4ef6u64cdu4f5c.复制文件(srcPath, destPath)) {
+				if (u6587u4ef6u64cdu4f5c.复制文件(处理路径, destPath)) {
 					u6587u4ef6u64cdu4f5c.删除文件(处理路径);
 				}
 			}
