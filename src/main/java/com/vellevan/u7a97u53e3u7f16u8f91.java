@@ -88,7 +88,12 @@ public class u7a97u53e3u7f16u8f91 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 处理路径 = "";
     @SimpleDataElement
-    public String 处理名称 = ""; public static final String 回收站 ="回收站" ;public static final String 备份站 ="备份站" ;public static final String 应用名 ="悬浮写作" ;public static final String 杠 ="/" ;public static final String 资料夹 ="资料夹" ;
+    public String 处理名称 = "";
+    public static final String 回收站 = "回收站";
+    public static final String 备份站 = "备份站";
+    public static final String 应用名 = "悬浮写作";
+    public static final String 杠 = "/";
+    public static final String 资料夹 = "资料夹";
 
     @SimpleDataElement
     public String 纯目录 = "";
